@@ -1,0 +1,86 @@
+package com.bralalor.miaoquxiaonongzhuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Holds the views of the act_web layout. Once bind returns, every field is non-null, so callers
+ * need no null checks.
+ */
+public final class ActWebBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActWebBinding(@NonNull LinearLayout rootView, @NonNull TextView textTitle,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.textTitle = textTitle;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is inflated without attaching and then added by hand. When attachToParent is true,
+   * parent must be non-null or addView throws NullPointerException.
+   */
+  @NonNull
+  public static ActWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(com.ssydance.dragon.R.layout.act_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActWebBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so the error can name a missing one.
+    int id;
+    missingId: {
+      id = R.id.sdm_myoffer_feedback_ll_id;
+      TextView textTitle = rootView.findViewById(R.id.sdm_myoffer_feedback_ll_id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_player_view_resume_img_id;
+      WebView webView = rootView.findViewById(R.id.sdm_myoffer_player_view_resume_img_id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // The root is cast here, so bind throws ClassCastException unless the layout's top view is a
+      // LinearLayout.
+      return new ActWebBinding((LinearLayout) rootView, textTitle, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.drabetro.dianshuichengjin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout-rooted layout with two required TextViews and two required
+ * ImageViews.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    // Equivalent to inflate(inflater, null, false). The caller owns attaching getRoot().
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. addView is called separately and throws a
+    // NullPointerException if attachToParent is true but parent is null.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_activity_meishu_alert_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each lookup both checks presence and casts to the field's type. A null result jumps past the
+    // constructor to the exception, while a type mismatch throws ClassCastException immediately.
+    missingId: {
+      id = R.id.anythink_myoffer_button_group;
+      TextView btnTv = rootView.findViewById(id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.btn_update;
+      TextView contentTv = rootView.findViewById(id);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.dy_speed_tv;
+      ImageView gameIcon = rootView.findViewById(id);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.dy_splash_iv;
+      ImageView gamelogo = rootView.findViewById(id);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // This is reached only when all four views were found, and only with a RelativeLayout root.
+      // Any other root type throws ClassCastException.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package com.drabetro.haoyunyangzhuchang;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.drabetro.haoyunyangzhuchang";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH2";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String Platform = "platCH2";
+}

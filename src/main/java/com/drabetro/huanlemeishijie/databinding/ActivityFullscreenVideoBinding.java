@@ -1,0 +1,116 @@
+package com.drabetro.huanlemeishijie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.ssydance.dragon.R;
+
+/**
+ * Binds activity_fullscreen_video. The root field and getRoot() return the same ConstraintLayout.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached so the layout root is returned. attachToParent true requires
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its ID.
+    int id;
+    missingId: {
+      // Lookups run in field order, and the first null stops the rest. Each typed lookup also
+      // throws ClassCastException if the found view is of another class.
+      id = R.id.bounceStart;
+      View clickV = rootView.findViewById(R.id.bounceStart);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_audio_track;
+      ImageView imageType = rootView.findViewById(R.id.exo_audio_track);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_oppo_media_view;
+      PlayerView playerView = rootView.findViewById(com.zhongshi.ad.R.id.ms_oppo_media_view);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // The cast runs before skipTv is checked. A root of another type throws ClassCastException
+      // even if skipTv is also absent.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = com.zhongshi.ad.R.id.screen_bottom_web_layout;
+      TextView skipTv = rootView.findViewById(com.zhongshi.ad.R.id.screen_bottom_web_layout);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    // id still holds the ID whose lookup failed. getResourceName reports it in package:type/entry
+    // form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package com.drabetro.piaoxiangmeishifang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Holds the five TextViews and the ConstraintLayout root of one inflated layout. Every field is
+ * final and non-null once the binding exists.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null. Otherwise addView throws a
+   * NullPointerException after the inflation has already run.
+   */
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root, which bind then casts.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_media_ad_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws on the first required view that is absent. It never returns a partly filled binding.
+   */
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the first missing view can be named in the error.
+    int id;
+    missingId: {
+      id = R.id.btn_left;
+      TextView confirm = rootView.findViewById(R.id.btn_left);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_right;
+      TextView content = rootView.findViewById(R.id.btn_right);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.bxm_rl_tools;
+      TextView desc = rootView.findViewById(com.dhcw.sdk.R.id.bxm_rl_tools);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.currentState;
+      TextView exit = rootView.findViewById(com.ssydance.dragon.R.id.currentState);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = R.id.sdm_myoffer_feedback_tv_4;
+      TextView title = rootView.findViewById(R.id.sdm_myoffer_feedback_tv_4);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws a ClassCastException.
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    // Reached only when a lookup returned null. id still holds the id of that failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.drabetro.rich.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Holds the six views bound from one RelativeLayout root. None of the public fields is null after
+ * construction.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+
+    private final RelativeLayout rootView;
+    public final Button btnUpdate;
+    public final ImageView ivTop;
+    public final ImageView ivUpdateClose;
+    public final LinearLayout layoutContent;
+    public final TextView tvDesc;
+    public final NumberProgressBar viewProgress;
+
+    private DialogUpdateBinding(RelativeLayout rootView, Button btnUpdate, ImageView ivTop, ImageView ivUpdateClose, LinearLayout layoutContent, TextView tvDesc, NumberProgressBar viewProgress) {
+        this.rootView = rootView;
+        this.btnUpdate = btnUpdate;
+        this.ivTop = ivTop;
+        this.ivUpdateClose = ivUpdateClose;
+        this.layoutContent = layoutContent;
+        this.tvDesc = tvDesc;
+        this.viewProgress = viewProgress;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static DialogUpdateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * A null parent with attachToParent true fails at addView. The root is attached only here,
+     * never by the inflater, which uses parent just for layout params.
+     */
+    public static DialogUpdateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogUpdateBinding bind(View rootView) {
+        // Lookups run in constructor order: button, two images, content layout, description,
+        // progress bar. The first one absent stops the chain and its ID is reported.
+        int id = R.id.anythink_myoffer_include_4_element;
+        Button button = (Button) rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+        if (button != null) {
+            id = com.ssydance.dragon.R.id.exo_repeat_toggle;
+            ImageView imageView = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.exo_repeat_toggle);
+            if (imageView != null) {
+                id = com.ssydance.dragon.R.id.exo_rew;
+                ImageView imageView2 = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.exo_rew);
+                if (imageView2 != null) {
+                    id = R.id.ksad_splash_default_title;
+                    LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.ksad_splash_default_title);
+                    if (linearLayout != null) {
+                        id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title;
+                        TextView textView = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title);
+                        if (textView != null) {
+                            id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur;
+                            // The view under this ID must be a NumberProgressBar or a subclass.
+                            // Any other type makes the cast throw ClassCastException rather than
+                            // report a missing view.
+                            NumberProgressBar numberProgressBar = (NumberProgressBar) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
+                            if (numberProgressBar != null) {
+                                // A root other than RelativeLayout fails here with
+                                // ClassCastException, and only after every child lookup has
+                                // succeeded.
+                                return new DialogUpdateBinding((RelativeLayout) rootView, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if id is not in the resource table,
+        // so this message is never built in that case.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

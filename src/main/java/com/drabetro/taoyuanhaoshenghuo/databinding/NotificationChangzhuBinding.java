@@ -1,0 +1,109 @@
+package com.drabetro.taoyuanhaoshenghuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Two text views and two image views under a RelativeLayout root, all required.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    // The inflated root is left without LayoutParams and attached to nothing.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches. addView below does, only when asked, and that requires a
+    // non-null parent.
+    View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_activity_meishu_alert_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fields are filled in the order btnTv, contentTv, gameIcon, gamelogo. The first null lookup
+   * stops the rest and is the one reported.
+   */
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a break reports the view that is missing.
+    int id;
+    missingId: {
+      id = R.id.anythink_myoffer_button_group;
+      TextView btnTv = rootView.findViewById(id);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.btn_update;
+      TextView contentTv = rootView.findViewById(id);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.dy_speed_tv;
+      ImageView gameIcon = rootView.findViewById(id);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.dy_splash_iv;
+      ImageView gamelogo = rootView.findViewById(id);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // Reached only after all four lookups succeed. Throws ClassCastException if the root is not
+      // a RelativeLayout.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

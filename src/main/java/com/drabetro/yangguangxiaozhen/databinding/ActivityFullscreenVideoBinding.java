@@ -1,0 +1,117 @@
+package com.drabetro.yangguangxiaozhen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.ssydance.dragon.R;
+
+/**
+ * In this binding the root field and rootView point at the same ConstraintLayout. clickV is kept
+ * as a plain View.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView, @NonNull ConstraintLayout root,
+      @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The order of lookups decides which id appears in the exception when several views are
+      // absent.
+      id = R.id.bounceStart;
+      View clickV = rootView.findViewById(R.id.bounceStart);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.exo_audio_track;
+      ImageView imageType = rootView.findViewById(R.id.exo_audio_track);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_oppo_media_view;
+      PlayerView playerView = rootView.findViewById(com.zhongshi.ad.R.id.ms_oppo_media_view);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // The root is the bound view itself, so it needs no lookup or null check. The cast fails
+      // with ClassCastException for any other root type.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      // skipTv is checked after the root cast, so a wrong root type throws before a missing skipTv
+      // can be reported.
+      id = com.zhongshi.ad.R.id.screen_bottom_web_layout;
+      TextView skipTv = rootView.findViewById(com.zhongshi.ad.R.id.screen_bottom_web_layout);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    // getResourceName throws Resources.NotFoundException if the id is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.evremex.huicunchuangyeji;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evremex.huicunchuangyeji";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH2";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String Platform = "platCH2";
+}

@@ -1,0 +1,13 @@
+package com.ixteza.caiyunshuiguoxiao;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixteza.caiyunshuiguoxiao";
+
+  public static final String Platform = "platCH2";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH2";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+
+}

@@ -1,0 +1,120 @@
+package com.ixteza.nongfuyoudiantian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Typed, non-null handles to the views of one inflated layout. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView cancelBtn;
+
+    @NonNull
+    public final TextView confirmBtn;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView message;
+
+    @NonNull
+    public final TextView titleView;
+
+    private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelBtn,
+            @NonNull TextView confirmBtn, @NonNull ImageView icon, @NonNull TextView message,
+            @NonNull TextView titleView) {
+        this.rootView = rootView;
+        this.cancelBtn = cancelBtn;
+        this.confirmBtn = confirmBtn;
+        this.icon = icon;
+        this.message = message;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the root's layout_* attributes are not applied and the
+        // caller must add the view to a hierarchy.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates unattached and then adds the view itself, so the binding wraps the
+        // inflated root rather than the parent. When attachToParent is true, parent must not be
+        // null.
+        View root = inflater.inflate(R.layout.anythink_myoffer_include_splash_ad_layout_skip_area, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+        // Look up each required view; the first missing one is reported by its id.
+        int id;
+        // Each failed lookup breaks out of this block to the throw below, and id still holds the
+        // id that was not found.
+        missingId: {
+            id = R.id.barrier;
+            TextView cancelBtn = rootView.findViewById(id);
+            if (cancelBtn == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.btn_network_settings;
+            TextView confirmBtn = rootView.findViewById(id);
+            if (confirmBtn == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.edit_query;
+            ImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.ksad_video_control_fullscreen_container;
+            TextView message = rootView.findViewById(id);
+            if (message == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_tv_7;
+            TextView titleView = rootView.findViewById(id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a ConstraintLayout.
+            return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn,
+                    confirmBtn, icon, message, titleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,135 @@
+package com.ixteza.waipodecaiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Binding for the update dialog: an action button, close and top images, a content container, a
+ * description and a NumberProgressBar. All are required; bind fails on the first one absent.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the result is the layout root, not the parent.
+    View root = inflater.inflate(R.layout.anythink_myoffer_panel_view_bottom_banner, parent, false);
+    // With attachToParent true, parent must not be null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    // Checks proceed in field order. The first null lookup leaves its ID in id and skips the rest;
+    // the block only completes by returning.
+    missingId: {
+      id = R.id.anythink_myoffer_include_4_element;
+      Button btnUpdate = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.exo_play_pause;
+      ImageView ivTop = rootView.findViewById(com.ssydance.dragon.R.id.exo_play_pause);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = com.ssydance.dragon.R.id.exo_playback_speed;
+      ImageView ivUpdateClose = rootView.findViewById(com.ssydance.dragon.R.id.exo_playback_speed);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_splash_webview_container;
+      LinearLayout layoutContent = rootView.findViewById(R.id.ksad_splash_webview_container);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
+      TextView tvDesc = rootView.findViewById(
+          com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_video_player;
+      // The view with this ID must be a NumberProgressBar or a subclass. Any other type throws
+      // ClassCastException on assignment.
+      NumberProgressBar viewProgress = rootView.findViewById(
+          com.zhongshi.ad.R.id.sdm_myoffer_media_ad_video_player);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    // getResourceName turns the numeric ID into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixteza.woyaohuinongcun;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixteza.woyaohuinongcun";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH2";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final String Platform = "platCH2";
+}

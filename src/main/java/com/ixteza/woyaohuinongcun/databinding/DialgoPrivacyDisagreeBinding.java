@@ -1,0 +1,108 @@
+package com.ixteza.woyaohuinongcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ssydance.dragon.R;
+
+/**
+ * Binds a RelativeLayout root and four required text views. No field changes after bind.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView agreeIn;
+
+    @NonNull
+    public final TextView agreeLook;
+
+    @NonNull
+    public final TextView contentAgreeTv;
+
+    @NonNull
+    public final TextView dontAgree;
+
+    private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+            @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv,
+            @NonNull TextView dontAgree) {
+        this.rootView = rootView;
+        this.agreeIn = agreeIn;
+        this.agreeLook = agreeLook;
+        this.contentAgreeTv = contentAgreeTv;
+        this.dontAgree = dontAgree;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The root is inflated detached, so bind sees the layout root itself. A parent only
+        // supplies layout params.
+        View root = inflater.inflate(com.meishu.sdk.R.layout.anythink_myoffer_include_splash_ad_layout_ad_label, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+        // Stops at the first required view that is missing; id then names it.
+        int id;
+        missingId: {
+            // Lookups follow field order: agreeIn, agreeLook, contentAgreeTv, dontAgree. The first
+            // miss is the one reported.
+            id = R.id.agree_look;
+            TextView agreeIn = rootView.findViewById(R.id.agree_look);
+            if (agreeIn == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.alertTitle;
+            TextView agreeLook = rootView.findViewById(com.dhcw.sdk.R.id.alertTitle);
+            if (agreeLook == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.btn_web_back_screen;
+            TextView contentAgreeTv = rootView.findViewById(com.zhongshi.ad.R.id.btn_web_back_screen);
+            if (contentAgreeTv == null) {
+                break missingId;
+            }
+
+            id = com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon;
+            TextView dontAgree = rootView.findViewById(com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon);
+            if (dontAgree == null) {
+                break missingId;
+            }
+
+            // A root that is not a RelativeLayout throws ClassCastException, not the missing-view
+            // error.
+            return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+                    contentAgreeTv, dontAgree);
+        }
+        // Reached only through a break; id then holds the id of the view that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixvilin.fujiaxiaoxiangcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds a RelativeLayout root to two TextViews and two ImageViews. All four are non-null once
+ * construction succeeds.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView btnTv;
+
+    @NonNull
+    public final TextView contentTv;
+
+    @NonNull
+    public final ImageView gameIcon;
+
+    @NonNull
+    public final ImageView gamelogo;
+
+    private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+                                        @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
+        this.gameIcon = gameIcon;
+        this.gamelogo = gamelogo;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated against parent for its layout params but never attached here. Attaching is left
+        // to the check below.
+        View root = inflater.inflate(com.zhongshi.ad.R.layout.ms_activity_meishu_alert_dialog, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this line throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+        int id;
+        // Views are looked up in field order. The first null result jumps past the constructor
+        // with id left at that view's ID.
+        missingId:
+        {
+            id = R.id.anythink_myoffer_button_group;
+            TextView btnTv = rootView.findViewById(id);
+            if (btnTv == null) {
+                break missingId;
+            }
+
+            // This ID comes from a different R class than the imported one. findViewById only
+            // compares the int value.
+            id = com.ssydance.dragon.R.id.btn_update;
+            TextView contentTv = rootView.findViewById(id);
+            if (contentTv == null) {
+                break missingId;
+            }
+
+            id = com.ssydance.dragon.R.id.dy_speed_tv;
+            ImageView gameIcon = rootView.findViewById(id);
+            if (gameIcon == null) {
+                break missingId;
+            }
+
+            id = com.ssydance.dragon.R.id.dy_splash_iv;
+            ImageView gamelogo = rootView.findViewById(id);
+            if (gamelogo == null) {
+                break missingId;
+            }
+
+            return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+                    gamelogo);
+        }
+        // Reached only when a lookup above returned null. The resource name of that ID goes into
+        // the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
