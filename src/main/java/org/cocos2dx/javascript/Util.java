@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -24,6 +26,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
@@ -235,7 +238,7 @@ public class Util {
      * 升级弹窗：下载安装包到应用自己的目录，显示进度，下载完打开系统安装器
      */
     public static void showUpdateDialog(final Context context, String description, final String downloadUrl, final String versionCode) {
-        final Dialog dialog = new Dialog(context);
+        final Dialog dialog = newDialog(context);
         final DialogUpdateBinding binding = DialogUpdateBinding.inflate(LayoutInflater.from(context));
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(false);
@@ -282,6 +285,16 @@ public class Util {
             }
         });
         dialog.show();
+    }
+
+    /**
+     * 无标题、背景透明的弹窗，圆角背景由布局自己画
+     */
+    private static Dialog newDialog(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return dialog;
     }
 
     private interface Progress {
@@ -333,7 +346,7 @@ public class Util {
      * 好评弹窗：去应用商店本应用的页面评分
      */
     public static void showAppStoreEvaluateDialog(final Context context) {
-        final Dialog dialog = new Dialog(context);
+        final Dialog dialog = newDialog(context);
         EvaluateDialogBinding binding = EvaluateDialogBinding.inflate(LayoutInflater.from(context));
         dialog.setContentView(binding.getRoot());
         View.OnClickListener close = new View.OnClickListener() {
