@@ -84,6 +84,15 @@ public class UtilityTest {
         }
     }
 
+    /** A device that refuses the serial number to an app without privileged phone access. */
+    @Implements(Build.class)
+    public static class ShadowRefusingBuild {
+        @Implementation
+        protected static String getSerial() {
+            throw new SecurityException("not privileged");
+        }
+    }
+
     private Application app;
     private AppActivity activity;
     private HttpServer server;
@@ -206,6 +215,12 @@ public class UtilityTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         assertEquals("a1b2c3d4e5f60718", Utility.getAndroidId());
         assertEquals("", Utility.getOAID());
+    }
+
+    @Test
+    @Config(shadows = ShadowRefusingBuild.class)
+    public void refusedSerialIsEmpty() {
+        assertEquals("", Utility.getSerialNumber());
     }
 
     @Test
