@@ -313,12 +313,16 @@ public class Util {
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 long read = 0;
+                int shown = 0;
                 int n;
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                     read += n;
-                    if (total > 0) {
-                        progress.onProgress((int) (read * 100 / total));
+                    // 只在百分比变化时更新进度条，不为每块数据都发一次
+                    int percent = total > 0 ? (int) (read * 100 / total) : 0;
+                    if (percent > shown) {
+                        shown = percent;
+                        progress.onProgress(percent);
                     }
                 }
             }
