@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.drabetro.tiandi.databinding.DialgoPrivacyDisagreeBinding;
 import com.drabetro.wodezhongtianshiguang.databinding.OverlayAppActivityBinding;
 
 import org.junit.Test;
@@ -78,6 +79,13 @@ public class BindingsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void eachFieldHoldsTheViewLookedUpForIt() {
+        DialgoPrivacyDisagreeBinding binding = DialgoPrivacyDisagreeBinding.inflate(LayoutInflater.from(context));
+        assertEquals(com.dhcw.sdk.R.id.alertTitle, binding.agreeIn.getId());
+        assertEquals(com.ssydance.dragon.R.id.agree_look, binding.agreeLook.getId());
     }
 
     @Test

@@ -98,7 +98,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       }
 
       // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
-      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeLook, agreeIn,
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
           contentAgreeTv, dontAgree);
     }
     String missingId = rootView.getResources().getResourceName(id);
