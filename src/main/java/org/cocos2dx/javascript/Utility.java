@@ -15,8 +15,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.meishu.sdk.core.utils.GsonUtils;
-
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
@@ -434,7 +432,7 @@ public class Utility {
      * 获取上报审计的数据
      */
     public static String getAndroidAuditData(){
-        return GsonUtils.gson.toJson(serverConfigData);
+        return String.valueOf(serverConfigData);
     }
 
     /**

@@ -481,7 +481,7 @@ public class UtilityTest {
         assertEquals("null", Utility.getAndroidAuditData());
         Utility.serverConfigData = new JSONObject("{\"audit\":1}");
         try {
-            assertTrue(Utility.getAndroidAuditData().contains("\"audit\":1"));
+            assertEquals("{\"audit\":1}", Utility.getAndroidAuditData());
         } finally {
             Utility.serverConfigData = null;
         }
