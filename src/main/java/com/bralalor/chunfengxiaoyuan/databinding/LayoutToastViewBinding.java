@@ -65,19 +65,19 @@ public final class LayoutToastViewBinding implements ViewBinding {
     // The views are checked in order. The first missing one breaks out with its id still stored.
     missingId: {
       id = R.id.sdm_myoffer_g2c_white_line;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_guide2click_container;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_guide2click_mask;
-      TextView tv3 = (TextView) rootView.findViewById(id);
+      TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // The lookups run in order, and the first null leaves this block with id naming that view.
     missingId: {
       id = R.id.exo_icon;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_iv_left_top;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_slide_hint;
       // The cast throws ClassCastException if the view with this id is not a StrokeTextView.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

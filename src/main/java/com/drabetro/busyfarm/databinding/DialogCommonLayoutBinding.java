@@ -79,13 +79,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.barrier;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_network_settings;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.ssydance.dragon.R.id.enterAlways;
       // A view that exists under this ID but is not an ImageView fails with ClassCastException,
       // not with the missing-view error below.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.ksad_test;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

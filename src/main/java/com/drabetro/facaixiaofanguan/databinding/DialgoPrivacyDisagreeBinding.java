@@ -72,7 +72,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       // Each lookup casts to TextView, so a view of another type under this id throws
       // ClassCastException instead of breaking out.
       id = com.dhcw.sdk.R.id.alertTitle;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_back_screen;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

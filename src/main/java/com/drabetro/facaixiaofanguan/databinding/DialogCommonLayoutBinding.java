@@ -79,31 +79,31 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss, so only one missing id is ever
       // reported even when several are absent.
       id = R.id.barrier;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_network_settings;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.edit_query;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ksad_video_control_fullscreen_container;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_tv_7;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

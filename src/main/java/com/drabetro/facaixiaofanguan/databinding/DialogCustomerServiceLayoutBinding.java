@@ -78,19 +78,19 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.btn_left;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.bxm_rl_tools;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
       // Ids come from different R classes, but findViewById only compares the int value, so the
       // class prefix does not limit the search.
       id = com.ssydance.dragon.R.id.currentState;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_feedback_tv_4;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // resource name of the last ID tried.
     missingId: {
       id = R.id.exo_ad_overlay;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = R.id.exo_icon;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_iv_left_top;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.sdm_myoffer_banner_self_ad_logo;
       // The view with this ID must be a StrokeTextView or a subclass. Otherwise the cast throws
       // before the null check is reached.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

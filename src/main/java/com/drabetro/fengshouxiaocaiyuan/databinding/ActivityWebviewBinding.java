@@ -63,13 +63,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // appears in the exception.
     missingId: {
       id = R.id.anythink_myoffer_banner_ad_from;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_player_view_replay_img_id;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

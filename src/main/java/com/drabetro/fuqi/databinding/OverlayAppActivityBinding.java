@@ -66,7 +66,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // This id comes from com.zhongshi.ad.R, while the others come from the app's R. findViewById
       // matches only the int value, so the layout must carry that same value.
       id = com.zhongshi.ad.R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = R.id.tv;
       // The view found here must be a StrokeTextView. Any other type fails the cast rather than
       // being reported as missing.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

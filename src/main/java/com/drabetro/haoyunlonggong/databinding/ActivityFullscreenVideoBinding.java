@@ -81,7 +81,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = R.id.exitUntilCollapsed;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.ms_splash_click_bg;
       // The view under this id must be the ExoPlayer PlayerView, or the cast throws
       // ClassCastException.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       // skipTv is checked last, so it is named in the exception only when every earlier view was
       // found.
       id = com.zhongshi.ad.R.id.sdm_confirm_dialog_permission_manage;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

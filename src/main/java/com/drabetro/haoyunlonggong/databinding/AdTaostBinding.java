@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
       id = R.id.exit;
       // imageView2 is found by this id as it stands, and it must be an ImageView or the cast
       // throws.
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

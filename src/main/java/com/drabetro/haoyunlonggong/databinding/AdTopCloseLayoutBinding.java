@@ -66,13 +66,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       // The ids come from com.dhcw.sdk.R and com.ssydance.dragon.R. findViewById matches by int
       // value only, so the layout must use those values.
       id = R.id.ad_info_container;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.ad_top_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

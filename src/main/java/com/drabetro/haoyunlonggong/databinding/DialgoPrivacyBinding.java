@@ -75,25 +75,25 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     missingId: {
       id = R.id.agree_look;
       // Field names differ from the ids they bind: agreeIn reads agree_look.
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_back_screen;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_payment_types_ll;
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

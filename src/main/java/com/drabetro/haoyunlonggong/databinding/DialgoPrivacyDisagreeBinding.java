@@ -71,25 +71,25 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     missingId: {
       // agreeIn binds agree_look and agreeLook binds alertTitle; go by the id, not the name.
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.alertTitle;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_back_screen;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_reward_ad_icon;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class EvaluateDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.exo_main_text;
       // iv1 must be an ImageView; another view type at this id throws ClassCastException.
-      ImageView iv1 = (ImageView) rootView.findViewById(id);
+      ImageView iv1 = rootView.findViewById(id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_white_line;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_guide2click_container;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_guide2click_mask;
-      TextView tv3 = (TextView) rootView.findViewById(id);
+      TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ActWebBinding implements ViewBinding {
     // are never looked up.
     missingId: {
       id = R.id.sdm_myoffer_btn_mute_id;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_permission_manage;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // that point is looked up.
     missingId: {
       id = R.id.exo_basic_controls;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = R.id.exo_minimal_fullscreen;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.sdm_iv_right_bottom;
       // A view of the wrong type under this ID fails with ClassCastException. Only a null result
       // gets the named-ID message.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

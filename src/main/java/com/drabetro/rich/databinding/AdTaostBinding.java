@@ -56,7 +56,7 @@ public final class AdTaostBinding implements ViewBinding {
     // With only one lookup, a break always reports this one ID.
     missingId: {
       id = R.id.exo_artwork;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

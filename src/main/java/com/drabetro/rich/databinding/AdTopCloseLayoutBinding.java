@@ -66,13 +66,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     // id holds the ID being looked up, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.ad_info_container;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.ad_top_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

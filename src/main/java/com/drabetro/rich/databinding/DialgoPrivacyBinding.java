@@ -71,19 +71,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     // reports the first one missing and later ones are skipped.
     missingId: {
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_title;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_style1;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.ms_layout_native_splash_bg;
       // A wrong view type under this ID throws ClassCastException, not the named-ID
       // NullPointerException.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

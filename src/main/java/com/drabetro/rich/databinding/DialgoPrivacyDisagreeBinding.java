@@ -69,26 +69,26 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     // and later views are not looked up.
     missingId: {
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.alertTitle;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       // These two lookups use the same IDs and field names as DialgoPrivacyBinding.
       id = com.zhongshi.ad.R.id.btn_web_title;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_style1;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
         // and later ones go unchecked. Fields map by position: cancelBtn is the view under
         // R.id.barrier.
         int id = R.id.barrier;
-        TextView textView = (TextView) rootView.findViewById(R.id.barrier);
+        TextView textView = rootView.findViewById(R.id.barrier);
         if (textView != null) {
             id = com.zhongshi.ad.R.id.btn_network_settings;
-            TextView textView2 = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.btn_network_settings);
+            TextView textView2 = rootView.findViewById(com.zhongshi.ad.R.id.btn_network_settings);
             if (textView2 != null) {
                 id = com.ssydance.dragon.R.id.enterAlways;
-                ImageView imageView = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.enterAlways);
+                ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.enterAlways);
                 if (imageView != null) {
                     id = com.kwad.sdk.R.id.ksad_test;
-                    TextView textView3 = (TextView) rootView.findViewById(com.kwad.sdk.R.id.ksad_test);
+                    TextView textView3 = rootView.findViewById(com.kwad.sdk.R.id.ksad_test);
                     if (textView3 != null) {
                         id = com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major;
-                        TextView textView4 = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major);
+                        TextView textView4 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major);
                         if (textView4 != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

@@ -63,25 +63,25 @@ public final class DialogUpdateBinding implements ViewBinding {
         // Lookups run in constructor order: button, two images, content layout, description,
         // progress bar. The first one absent stops the chain and its ID is reported.
         int id = R.id.anythink_myoffer_include_4_element;
-        Button button = (Button) rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+        Button button = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
         if (button != null) {
             id = com.ssydance.dragon.R.id.exo_repeat_toggle;
-            ImageView imageView = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.exo_repeat_toggle);
+            ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.exo_repeat_toggle);
             if (imageView != null) {
                 id = com.ssydance.dragon.R.id.exo_rew;
-                ImageView imageView2 = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.exo_rew);
+                ImageView imageView2 = rootView.findViewById(com.ssydance.dragon.R.id.exo_rew);
                 if (imageView2 != null) {
                     id = R.id.ksad_splash_default_title;
-                    LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.ksad_splash_default_title);
+                    LinearLayout linearLayout = rootView.findViewById(R.id.ksad_splash_default_title);
                     if (linearLayout != null) {
                         id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title;
-                        TextView textView = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title);
+                        TextView textView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title);
                         if (textView != null) {
                             id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur;
                             // The view under this ID must be a NumberProgressBar or a subclass.
                             // Any other type makes the cast throw ClassCastException rather than
                             // report a missing view.
-                            NumberProgressBar numberProgressBar = (NumberProgressBar) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
+                            NumberProgressBar numberProgressBar = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
                             if (numberProgressBar != null) {
                                 // A root other than RelativeLayout fails here with
                                 // ClassCastException, and only after every child lookup has

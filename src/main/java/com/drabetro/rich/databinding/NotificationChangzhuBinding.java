@@ -56,18 +56,18 @@ public final class NotificationChangzhuBinding implements ViewBinding {
         // Each step overwrites id before its lookup, so the message names the first view not found
         // and skips any later gaps.
         int id = R.id.anythink_myoffer_button_group;
-        TextView textView = (TextView) rootView.findViewById(R.id.anythink_myoffer_button_group);
+        TextView textView = rootView.findViewById(R.id.anythink_myoffer_button_group);
         if (textView != null) {
             id = com.zhongshi.ad.R.id.btn_web_back_screen;
-            TextView textView2 = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.btn_web_back_screen);
+            TextView textView2 = rootView.findViewById(com.zhongshi.ad.R.id.btn_web_back_screen);
             if (textView2 != null) {
                 id = com.ssydance.dragon.R.id.dy_status_tv;
                 // A view under this ID that is not an ImageView makes the cast throw
                 // ClassCastException, not the missing-view exception.
-                ImageView imageView = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.dy_status_tv);
+                ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.dy_status_tv);
                 if (imageView != null) {
                     id = com.ssydance.dragon.R.id.dy_swipe_refresh_layout;
-                    ImageView imageView2 = (ImageView) rootView.findViewById(com.ssydance.dragon.R.id.dy_swipe_refresh_layout);
+                    ImageView imageView2 = rootView.findViewById(com.ssydance.dragon.R.id.dy_swipe_refresh_layout);
                     if (imageView2 != null) {
                         return new NotificationChangzhuBinding((RelativeLayout) rootView, textView, textView2, imageView, imageView2);
                     }

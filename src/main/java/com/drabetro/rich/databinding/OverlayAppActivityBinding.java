@@ -56,15 +56,15 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         // The order is image, container, then text. The first null lookup ends the chain, and id
         // names that view in the exception.
         int id = R.id.exo_minimal_fullscreen;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.exo_minimal_fullscreen);
+        ImageView imageView = rootView.findViewById(R.id.exo_minimal_fullscreen);
         if (imageView != null) {
             id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(com.zhongshi.ad.R.id.sdm_base_media_ad_close);
+            FrameLayout frameLayout = rootView.findViewById(com.zhongshi.ad.R.id.sdm_base_media_ad_close);
             if (frameLayout != null) {
                 id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger;
                 // The view must be a StrokeTextView or a subclass. A plain TextView under this ID
                 // throws ClassCastException.
-                StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger);
+                StrokeTextView strokeTextView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger);
                 if (strokeTextView != null) {
                     return new OverlayAppActivityBinding((ConstraintLayout) rootView, imageView, frameLayout, strokeTextView);
                 }

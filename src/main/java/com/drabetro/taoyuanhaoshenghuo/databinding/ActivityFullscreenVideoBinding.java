@@ -86,13 +86,13 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = R.id.exitUntilCollapsed;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.ms_splash_click_bg;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = com.zhongshi.ad.R.id.sdm_confirm_dialog_permission_manage;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

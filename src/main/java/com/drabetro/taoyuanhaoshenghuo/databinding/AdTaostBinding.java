@@ -57,7 +57,7 @@ public final class AdTaostBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.exit;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     // found first.
     missingId: {
       id = R.id.ad_info_container;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.ad_top_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

@@ -77,19 +77,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.exo_basic_controls;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = R.id.exo_minimal_fullscreen;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.sdm_iv_right_bottom;
       // findViewById returns null only when no view has this id. A view of another class fails the
       // cast with ClassCastException, not the missing-view error below.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class AdTaostBinding implements ViewBinding {
     missingId: {
       // Here id is assigned only on failure, just before the break. The name lookup after the
       // block still always has a value.
-      ImageView imageView2 = (ImageView) rootView.findViewById(R.id.exo_artwork);
+      ImageView imageView2 = rootView.findViewById(R.id.exo_artwork);
       if (imageView2 == null) {
         id = R.id.exo_artwork;
         break missingId;

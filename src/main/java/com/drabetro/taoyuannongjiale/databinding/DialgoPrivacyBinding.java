@@ -76,19 +76,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     // left unchecked.
     missingId: {
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_title;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_style1;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.ms_layout_native_splash_bg;
       // A view with this id but of another class throws ClassCastException here rather than
       // reaching the missing-view error.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

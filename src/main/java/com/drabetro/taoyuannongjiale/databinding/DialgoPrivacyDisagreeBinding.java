@@ -74,7 +74,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     // one not found is named in the exception.
     missingId: {
       id = R.id.agree_look;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       // A view that exists but is not a TextView throws ClassCastException instead of the
       // missing-view message.
       id = com.dhcw.sdk.R.id.alertTitle;
-      TextView agreeLook = (TextView) rootView.findViewById(id);
+      TextView agreeLook = rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_title;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.bxm_sdk_style1;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // When the block is left by break, id always holds the id of the lookup that failed.
     missingId: {
       id = R.id.anythink_myoffer_button_group;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_back_screen;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_status_tv;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_swipe_refresh_layout;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

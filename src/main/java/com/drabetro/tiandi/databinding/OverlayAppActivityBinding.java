@@ -69,20 +69,20 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       // Lookups run in the order iv, splashContainer, tv. An earlier miss hides later ones from
       // the message.
       id = R.id.exo_minimal_fullscreen;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger;
       // The cast fails with ClassCastException if the view at this id is a plain TextView.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding bind(@NonNull View rootView) {
     // With only one view, the check stays inline and needs no labeled block. The explicit cast
     // fails with ClassCastException on a wrong type, just like the generic lookups elsewhere.
-    ImageView imageView2 = (ImageView) rootView.findViewById(R.id.exo_artwork);
+    ImageView imageView2 = rootView.findViewById(R.id.exo_artwork);
     if (imageView2 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.exo_artwork)));

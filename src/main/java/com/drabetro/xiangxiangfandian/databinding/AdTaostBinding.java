@@ -53,7 +53,7 @@ public final class AdTaostBinding implements ViewBinding {
   @NonNull
   public static AdTaostBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block; the failure path names this ID directly.
-    ImageView imageView2 = (ImageView)rootView.findViewById(R.id.exo_artwork);
+    ImageView imageView2 = rootView.findViewById(R.id.exo_artwork);
     if (imageView2 == null) {
       String missingId = rootView.getResources().getResourceName(R.id.exo_artwork);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -71,13 +71,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exo_minimal_fullscreen;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger;
       // The view found must be a StrokeTextView or a subclass, or the cast throws
       // ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // Checks stop at the first missing view, and id is left naming it for the exception message.
     missingId: {
       id = R.id.anythink_myoffer_button_group;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_web_back_screen;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
       id = com.ssydance.dragon.R.id.dy_status_tv;
       // Each found view is cast to its field type, so a mismatched view type throws
       // ClassCastException.
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_swipe_refresh_layout;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
       id = R.id.anythink_myoffer_button_group;
       // Each lookup casts to the field's type. A wrong view class throws ClassCastException and is
       // not reported as missing.
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.btn_update;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_speed_tv;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_splash_iv;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

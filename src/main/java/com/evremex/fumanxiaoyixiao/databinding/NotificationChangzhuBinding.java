@@ -73,13 +73,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.anythink_myoffer_button_group;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.btn_update;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
       id = com.ssydance.dragon.R.id.dy_speed_tv;
       // A view at this id that is not an ImageView throws ClassCastException instead of being
       // reported as missing.
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_splash_iv;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

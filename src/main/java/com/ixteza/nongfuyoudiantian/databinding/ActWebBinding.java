@@ -68,13 +68,13 @@ public final class ActWebBinding implements ViewBinding {
     // later lookups run after a miss.
     missingId: {
       id = R.id.sdm_myoffer_feedback_ll_id;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_player_view_resume_img_id;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       }
 
       id = R.id.exitUntilCollapsed;
-      ImageView imageType = (ImageView) rootView.findViewById(id);
+      ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       id = com.zhongshi.ad.R.id.ms_splash_click_bg;
       // If the id matches a view that is not a PlayerView, this throws ClassCastException rather
       // than the missing-view NullPointerException.
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = com.zhongshi.ad.R.id.sdm_confirm_dialog_permission_manage;
-      TextView skipTv = (TextView) rootView.findViewById(id);
+      TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     // Lookups stop at the first null, and id still holds that view's id for the error message.
     missingId: {
       id = R.id.ad_info_container;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.ad_top_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }
