@@ -46,13 +46,13 @@ public final class ActWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sdm_myoffer_btn_mute_id;
-      TextView close = view.findViewById(R.id.sdm_myoffer_btn_mute_id);
-      if (close != null) {
+      TextView textTitle = view.findViewById(R.id.sdm_myoffer_btn_mute_id);
+      if (textTitle != null) {
         id = R.id.sdm_myoffer_permission_manage;
         WebView webView = view.findViewById(R.id.sdm_myoffer_permission_manage);
         if (webView != null) {
           // Throws ClassCastException if the root is not a LinearLayout.
-          return new ActWebBinding((LinearLayout) view, close, webView);
+          return new ActWebBinding((LinearLayout) view, textTitle, webView);
         }
       }
       break missingId;

@@ -67,9 +67,9 @@ public final class ToponAdViewBinding implements ViewBinding {
         }
         // The child is wrapped in its own binding, and LayoutNativeSelfBinding.bind checks its own
         // required views.
-        LayoutNativeSelfBinding binding3 = LayoutNativeSelfBinding.bind(nativeSelfrenderView);
+        LayoutNativeSelfBinding binding_nativeSelfrenderView = LayoutNativeSelfBinding.bind(nativeSelfrenderView);
 
         return new ToponAdViewBinding((ATNativeView) rootView, nativeAdView,
-                binding3);
+                binding_nativeSelfrenderView);
     }
 }

@@ -60,23 +60,23 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
         // and later ones go unchecked. Fields map by position: cancelBtn is the view under
         // R.id.barrier.
         int id = R.id.barrier;
-        TextView textView = rootView.findViewById(R.id.barrier);
-        if (textView != null) {
+        TextView cancelBtn = rootView.findViewById(R.id.barrier);
+        if (cancelBtn != null) {
             id = com.zhongshi.ad.R.id.btn_network_settings;
-            TextView textView2 = rootView.findViewById(com.zhongshi.ad.R.id.btn_network_settings);
-            if (textView2 != null) {
+            TextView confirmBtn = rootView.findViewById(com.zhongshi.ad.R.id.btn_network_settings);
+            if (confirmBtn != null) {
                 id = com.ssydance.dragon.R.id.enterAlways;
-                ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.enterAlways);
-                if (imageView != null) {
+                ImageView icon = rootView.findViewById(com.ssydance.dragon.R.id.enterAlways);
+                if (icon != null) {
                     id = com.kwad.sdk.R.id.ksad_test;
-                    TextView textView3 = rootView.findViewById(com.kwad.sdk.R.id.ksad_test);
-                    if (textView3 != null) {
+                    TextView message = rootView.findViewById(com.kwad.sdk.R.id.ksad_test);
+                    if (message != null) {
                         id = com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major;
-                        TextView textView4 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major);
-                        if (textView4 != null) {
+                        TextView titleView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_cta_button_major);
+                        if (titleView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
-                            return new DialogCommonLayoutBinding((ConstraintLayout) rootView, textView, textView2, imageView, textView3, textView4);
+                            return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon, message, titleView);
                         }
                     }
                 }

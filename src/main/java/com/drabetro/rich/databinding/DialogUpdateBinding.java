@@ -63,30 +63,30 @@ public final class DialogUpdateBinding implements ViewBinding {
         // Lookups run in constructor order: button, two images, content layout, description,
         // progress bar. The first one absent stops the chain and its ID is reported.
         int id = R.id.anythink_myoffer_include_4_element;
-        Button button = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
-        if (button != null) {
+        Button btnUpdate = rootView.findViewById(R.id.anythink_myoffer_include_4_element);
+        if (btnUpdate != null) {
             id = com.ssydance.dragon.R.id.exo_repeat_toggle;
-            ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.exo_repeat_toggle);
-            if (imageView != null) {
+            ImageView ivTop = rootView.findViewById(com.ssydance.dragon.R.id.exo_repeat_toggle);
+            if (ivTop != null) {
                 id = com.ssydance.dragon.R.id.exo_rew;
-                ImageView imageView2 = rootView.findViewById(com.ssydance.dragon.R.id.exo_rew);
-                if (imageView2 != null) {
+                ImageView ivUpdateClose = rootView.findViewById(com.ssydance.dragon.R.id.exo_rew);
+                if (ivUpdateClose != null) {
                     id = R.id.ksad_splash_default_title;
-                    LinearLayout linearLayout = rootView.findViewById(R.id.ksad_splash_default_title);
-                    if (linearLayout != null) {
+                    LinearLayout layoutContent = rootView.findViewById(R.id.ksad_splash_default_title);
+                    if (layoutContent != null) {
                         id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title;
-                        TextView textView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title);
-                        if (textView != null) {
+                        TextView tvDesc = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_question_title);
+                        if (tvDesc != null) {
                             id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur;
                             // The view under this ID must be a NumberProgressBar or a subclass.
                             // Any other type makes the cast throw ClassCastException rather than
                             // report a missing view.
-                            NumberProgressBar numberProgressBar = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
-                            if (numberProgressBar != null) {
+                            NumberProgressBar viewProgress = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_media_ad_bg_blur);
+                            if (viewProgress != null) {
                                 // A root other than RelativeLayout fails here with
                                 // ClassCastException, and only after every child lookup has
                                 // succeeded.
-                                return new DialogUpdateBinding((RelativeLayout) rootView, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
+                                return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose, layoutContent, tvDesc, viewProgress);
                             }
                         }
                     }

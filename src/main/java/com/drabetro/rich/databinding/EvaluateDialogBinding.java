@@ -55,18 +55,18 @@ public final class EvaluateDialogBinding implements ViewBinding {
         // The image is checked first, then the three text views. tv1, tv2 and tv3 follow the order
         // of the three IDs below.
         int id = R.id.exo_next;
-        ImageView imageView = rootView.findViewById(R.id.exo_next);
-        if (imageView != null) {
+        ImageView iv1 = rootView.findViewById(R.id.exo_next);
+        if (iv1 != null) {
             id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview;
-            TextView textView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview);
-            if (textView != null) {
+            TextView tv1 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_fingerview);
+            if (tv1 != null) {
                 id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_gift_icon;
-                TextView textView2 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_gift_icon);
-                if (textView2 != null) {
+                TextView tv2 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_gift_icon);
+                if (tv2 != null) {
                     id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_line;
-                    TextView textView3 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_line);
-                    if (textView3 != null) {
-                        return new EvaluateDialogBinding((ConstraintLayout) rootView, imageView, textView, textView2, textView3);
+                    TextView tv3 = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_line);
+                    if (tv3 != null) {
+                        return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
                     }
                 }
             }

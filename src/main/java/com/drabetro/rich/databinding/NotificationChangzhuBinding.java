@@ -56,20 +56,20 @@ public final class NotificationChangzhuBinding implements ViewBinding {
         // Each step overwrites id before its lookup, so the message names the first view not found
         // and skips any later gaps.
         int id = R.id.anythink_myoffer_button_group;
-        TextView textView = rootView.findViewById(R.id.anythink_myoffer_button_group);
-        if (textView != null) {
+        TextView btnTv = rootView.findViewById(R.id.anythink_myoffer_button_group);
+        if (btnTv != null) {
             id = com.zhongshi.ad.R.id.btn_web_back_screen;
-            TextView textView2 = rootView.findViewById(com.zhongshi.ad.R.id.btn_web_back_screen);
-            if (textView2 != null) {
+            TextView contentTv = rootView.findViewById(com.zhongshi.ad.R.id.btn_web_back_screen);
+            if (contentTv != null) {
                 id = com.ssydance.dragon.R.id.dy_status_tv;
                 // A view under this ID that is not an ImageView makes the cast throw
                 // ClassCastException, not the missing-view exception.
-                ImageView imageView = rootView.findViewById(com.ssydance.dragon.R.id.dy_status_tv);
-                if (imageView != null) {
+                ImageView gameIcon = rootView.findViewById(com.ssydance.dragon.R.id.dy_status_tv);
+                if (gameIcon != null) {
                     id = com.ssydance.dragon.R.id.dy_swipe_refresh_layout;
-                    ImageView imageView2 = rootView.findViewById(com.ssydance.dragon.R.id.dy_swipe_refresh_layout);
-                    if (imageView2 != null) {
-                        return new NotificationChangzhuBinding((RelativeLayout) rootView, textView, textView2, imageView, imageView2);
+                    ImageView gamelogo = rootView.findViewById(com.ssydance.dragon.R.id.dy_swipe_refresh_layout);
+                    if (gamelogo != null) {
+                        return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon, gamelogo);
                     }
                 }
             }

@@ -56,17 +56,17 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         // The order is image, container, then text. The first null lookup ends the chain, and id
         // names that view in the exception.
         int id = R.id.exo_minimal_fullscreen;
-        ImageView imageView = rootView.findViewById(R.id.exo_minimal_fullscreen);
-        if (imageView != null) {
+        ImageView iv = rootView.findViewById(R.id.exo_minimal_fullscreen);
+        if (iv != null) {
             id = com.zhongshi.ad.R.id.sdm_base_media_ad_close;
-            FrameLayout frameLayout = rootView.findViewById(com.zhongshi.ad.R.id.sdm_base_media_ad_close);
-            if (frameLayout != null) {
+            FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.sdm_base_media_ad_close);
+            if (splashContainer != null) {
                 id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger;
                 // The view must be a StrokeTextView or a subclass. A plain TextView under this ID
                 // throws ClassCastException.
-                StrokeTextView strokeTextView = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger);
-                if (strokeTextView != null) {
-                    return new OverlayAppActivityBinding((ConstraintLayout) rootView, imageView, frameLayout, strokeTextView);
+                StrokeTextView tv = rootView.findViewById(com.zhongshi.ad.R.id.sdm_myoffer_g2c_item_g2c_finger);
+                if (tv != null) {
+                    return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
                 }
             }
         }

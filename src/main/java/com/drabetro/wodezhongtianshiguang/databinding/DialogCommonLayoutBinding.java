@@ -78,39 +78,39 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // ID for the message.
     missingId: {
       id = R.id.barrier;
-      TextView barrier = rootView.findViewById(id);
-      if (barrier == null) {
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.btn_network_settings;
-      TextView btnNetworkSettings = rootView.findViewById(id);
-      if (btnNetworkSettings == null) {
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.edit_query;
-      ImageView editQuery = rootView.findViewById(id);
-      if (editQuery == null) {
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
         break missingId;
       }
 
       id = R.id.ksad_video_control_fullscreen_container;
-      TextView ksadVideoControlFullscreenContainer = rootView.findViewById(id);
-      if (ksadVideoControlFullscreenContainer == null) {
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_feedback_tv_7;
-      TextView sdmMyofferFeedbackTv7 = rootView.findViewById(id);
-      if (sdmMyofferFeedbackTv7 == null) {
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
         break missingId;
       }
 
       // Arguments are positional: the first view found becomes cancelBtn, the last titleView. The
       // cast throws ClassCastException for any other root type.
-      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, barrier,
-          btnNetworkSettings, editQuery, ksadVideoControlFullscreenContainer, sdmMyofferFeedbackTv7);
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn,
+          confirmBtn, icon, message, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

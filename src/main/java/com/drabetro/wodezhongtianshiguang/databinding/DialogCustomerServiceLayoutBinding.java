@@ -77,39 +77,39 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.btn_left;
-      TextView btnLeft = rootView.findViewById(id);
-      if (btnLeft == null) {
+      TextView confirm = rootView.findViewById(id);
+      if (confirm == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      TextView btnRight = rootView.findViewById(id);
-      if (btnRight == null) {
+      TextView content = rootView.findViewById(id);
+      if (content == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.bxm_rl_tools;
-      TextView bxmRlTools = rootView.findViewById(id);
-      if (bxmRlTools == null) {
+      TextView desc = rootView.findViewById(id);
+      if (desc == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.currentState;
-      TextView currentState = rootView.findViewById(id);
-      if (currentState == null) {
+      TextView exit = rootView.findViewById(id);
+      if (exit == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_feedback_tv_4;
-      TextView sdmMyofferFeedbackTv4 = rootView.findViewById(id);
-      if (sdmMyofferFeedbackTv4 == null) {
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
         break missingId;
       }
 
-      // Order maps lookups to fields: btnLeft to confirm, then content, desc, exit, and the last
+      // Order maps lookups to fields: confirm, then content, desc, exit, and the last
       // to title. Reordering arguments silently swaps fields.
-      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, btnLeft, btnRight,
-          bxmRlTools, currentState, sdmMyofferFeedbackTv4);
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -86,48 +86,48 @@ public final class DialogUpdateBinding implements ViewBinding {
     // it, and later views are not searched.
     missingId: {
       id = R.id.anythink_myoffer_include_4_element;
-      Button anythinkMyofferInclude4Element = rootView.findViewById(id);
-      if (anythinkMyofferInclude4Element == null) {
+      Button btnUpdate = rootView.findViewById(id);
+      if (btnUpdate == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.exo_play_pause;
-      ImageView exoPlayPause = rootView.findViewById(id);
-      if (exoPlayPause == null) {
+      ImageView ivTop = rootView.findViewById(id);
+      if (ivTop == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.exo_playback_speed;
-      ImageView exoPlaybackSpeed = rootView.findViewById(id);
-      if (exoPlaybackSpeed == null) {
+      ImageView ivUpdateClose = rootView.findViewById(id);
+      if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = R.id.ksad_splash_webview_container;
-      LinearLayout ksadSplashWebviewContainer = rootView.findViewById(id);
-      if (ksadSplashWebviewContainer == null) {
+      LinearLayout layoutContent = rootView.findViewById(id);
+      if (layoutContent == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_include_invalid_button_full_screen;
-      TextView sdmMyofferIncludeInvalidButtonFullScreen = rootView.findViewById(id);
-      if (sdmMyofferIncludeInvalidButtonFullScreen == null) {
+      TextView tvDesc = rootView.findViewById(id);
+      if (tvDesc == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_media_ad_video_player;
       // The result is assigned to NumberProgressBar, so a view of another class under this ID
       // throws ClassCastException here.
-      NumberProgressBar sdmMyofferMediaAdVideoPlayer = rootView.findViewById(id);
-      if (sdmMyofferMediaAdVideoPlayer == null) {
+      NumberProgressBar viewProgress = rootView.findViewById(id);
+      if (viewProgress == null) {
         break missingId;
       }
 
       // Positional: the first view found becomes btnUpdate, the last viewProgress. The root must
       // be a RelativeLayout or the cast throws.
-      return new DialogUpdateBinding((RelativeLayout) rootView, anythinkMyofferInclude4Element,
-          exoPlayPause, exoPlaybackSpeed, ksadSplashWebviewContainer,
-          sdmMyofferIncludeInvalidButtonFullScreen, sdmMyofferMediaAdVideoPlayer);
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate,
+          ivTop, ivUpdateClose, layoutContent,
+          tvDesc, viewProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -73,33 +73,33 @@ public final class EvaluateDialogBinding implements ViewBinding {
     // ID held in id at that moment.
     missingId: {
       id = R.id.exo_main_text;
-      ImageView exoMainText = rootView.findViewById(id);
-      if (exoMainText == null) {
+      ImageView iv1 = rootView.findViewById(id);
+      if (iv1 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_white_line;
-      TextView sdmMyofferG2cWhiteLine = rootView.findViewById(id);
-      if (sdmMyofferG2cWhiteLine == null) {
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_guide2click_container;
-      TextView sdmMyofferGuide2clickContainer = rootView.findViewById(id);
-      if (sdmMyofferGuide2clickContainer == null) {
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_guide2click_mask;
-      TextView sdmMyofferGuide2clickMask = rootView.findViewById(id);
-      if (sdmMyofferGuide2clickMask == null) {
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
         break missingId;
       }
 
       // Argument order fixes the mapping: the ImageView becomes iv1, then tv1, tv2, tv3 in lookup
       // order.
-      return new EvaluateDialogBinding((ConstraintLayout) rootView, exoMainText,
-          sdmMyofferG2cWhiteLine, sdmMyofferGuide2clickContainer, sdmMyofferGuide2clickMask);
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1,
+          tv1, tv2, tv3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

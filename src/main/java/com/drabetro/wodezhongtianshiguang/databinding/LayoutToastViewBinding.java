@@ -66,27 +66,27 @@ public final class LayoutToastViewBinding implements ViewBinding {
     // Stops at the first missing view; id keeps that view's ID so the exception names it.
     missingId: {
       id = R.id.sdm_myoffer_g2c_white_line;
-      TextView sdmMyofferG2cWhiteLine = rootView.findViewById(id);
-      if (sdmMyofferG2cWhiteLine == null) {
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_guide2click_container;
-      TextView sdmMyofferGuide2clickContainer = rootView.findViewById(id);
-      if (sdmMyofferGuide2clickContainer == null) {
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.sdm_myoffer_guide2click_mask;
-      TextView sdmMyofferGuide2clickMask = rootView.findViewById(id);
-      if (sdmMyofferGuide2clickMask == null) {
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
         break missingId;
       }
 
       // The three views fill tv1, tv2, tv3 in lookup order; a root that is not a ConstraintLayout
       // throws ClassCastException.
-      return new LayoutToastViewBinding((ConstraintLayout) rootView, sdmMyofferG2cWhiteLine,
-          sdmMyofferGuide2clickContainer, sdmMyofferGuide2clickMask);
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1,
+          tv2, tv3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

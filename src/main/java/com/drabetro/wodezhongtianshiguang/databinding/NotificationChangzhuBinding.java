@@ -73,33 +73,33 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     // are skipped.
     missingId: {
       id = R.id.anythink_myoffer_button_group;
-      TextView anythinkMyofferButtonGroup = rootView.findViewById(id);
-      if (anythinkMyofferButtonGroup == null) {
+      TextView btnTv = rootView.findViewById(id);
+      if (btnTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.btn_update;
-      TextView btnUpdate = rootView.findViewById(id);
-      if (btnUpdate == null) {
+      TextView contentTv = rootView.findViewById(id);
+      if (contentTv == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_speed_tv;
-      ImageView dySpeedTv = rootView.findViewById(id);
-      if (dySpeedTv == null) {
+      ImageView gameIcon = rootView.findViewById(id);
+      if (gameIcon == null) {
         break missingId;
       }
 
       id = com.ssydance.dragon.R.id.dy_splash_iv;
-      ImageView dySplashIv = rootView.findViewById(id);
-      if (dySplashIv == null) {
+      ImageView gamelogo = rootView.findViewById(id);
+      if (gamelogo == null) {
         break missingId;
       }
 
       // Positional mapping: lookups fill btnTv, contentTv, gameIcon, gamelogo in that order; the
       // root must be a RelativeLayout.
-      return new NotificationChangzhuBinding((RelativeLayout) rootView, anythinkMyofferButtonGroup,
-          btnUpdate, dySpeedTv, dySplashIv);
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv,
+          contentTv, gameIcon, gamelogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -70,28 +70,28 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // A null lookup breaks out early, leaving id set to the missing view's ID for the message.
     missingId: {
       id = R.id.exo_icon;
-      ImageView exoIcon = rootView.findViewById(id);
-      if (exoIcon == null) {
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_iv_left_top;
-      FrameLayout sdmIvLeftTop = rootView.findViewById(id);
-      if (sdmIvLeftTop == null) {
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
         break missingId;
       }
 
       id = com.zhongshi.ad.R.id.sdm_myoffer_g2c_slide_hint;
       // Assigned as StrokeTextView, so a view of another class under this ID throws
       // ClassCastException.
-      StrokeTextView sdmMyofferG2cSlideHint = rootView.findViewById(id);
-      if (sdmMyofferG2cSlideHint == null) {
+      StrokeTextView tv = rootView.findViewById(id);
+      if (tv == null) {
         break missingId;
       }
 
       // Fills iv, splashContainer, tv in lookup order.
-      return new OverlayAppActivityBinding((ConstraintLayout) rootView, exoIcon, sdmIvLeftTop,
-          sdmMyofferG2cSlideHint);
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer,
+          tv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
