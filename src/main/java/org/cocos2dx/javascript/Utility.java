@@ -77,11 +77,7 @@ public class Utility {
      */
     public static String getIMEI() {
         Log.i(TAG, "getIMEI");
-        String result = "";
-
-        result = Util.getIMEI(context);
-
-        return result;
+        return Util.getIMEI(context);
     }
 
     /**
@@ -135,10 +131,9 @@ public class Utility {
                 @Override
                 public void run() {
                     // 记录已不是第一次安装
-                    MyApplication myApplication = MyApplication.myApp;
                     // The flag is written before initSDK runs, so it is already saved even if
                     // initSDK throws.
-                    Util.saveLocalDataB(myApplication, "ISFIRSTINSTALL", false);
+                    Util.saveLocalDataB(MyApplication.myApp, "ISFIRSTINSTALL", false);
                     activity.initSDK();
                 }
             });
@@ -172,12 +167,12 @@ public class Utility {
         String[] permissions = AppActivity.NEED_PERMISSIONS;
         // The permission check runs for every channel, but its result is only used for oppo and
         // vivo.
-        boolean b = Utility.checkPermissionAllGranted(permissions);
-        Log.i("===why=", "checkPermission3" + b);
+        boolean allGranted = Utility.checkPermissionAllGranted(permissions);
+        Log.i("===why=", "checkPermission3" + allGranted);
         if (channel.equals("oppo") || channel.equals("vivo")) {
             // Requesting permissions here does not initialise the map. GaodeManager.init is called
             // only when every permission is already granted.
-            if (!b) {
+            if (!allGranted) {
                 ActivityCompat.requestPermissions(AppActivity.appActivity, permissions, AppActivity.PERMISSION_REQUEST_CODE);
             } else {
                 // 高德初始化
@@ -194,13 +189,11 @@ public class Utility {
      */
     public static void showToast(String info) {
         Log.i(TAG, "showToast");
-        final AppActivity activity = AppActivity.appActivity;
-        final String message = info;
         // Toasts are shown from the UI thread, which is why the call is posted with runOnUiThread.
-        activity.runOnUiThread(new Runnable() {
+        AppActivity.appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(MyApplication.myApp, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MyApplication.myApp, info, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -213,12 +206,10 @@ public class Utility {
      */
     public static void showNativeToast(String info) {
         Log.i(TAG, "showNativeToast");
-        final AppActivity activity = AppActivity.appActivity;
-        final String message = info;
-        activity.runOnUiThread(new Runnable() {
+        AppActivity.appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(MyApplication.myApp, message, Toast.LENGTH_LONG).show();
+                Toast.makeText(MyApplication.myApp, info, Toast.LENGTH_LONG).show();
             }
         });
 
@@ -255,8 +246,7 @@ public class Utility {
      */
     public static void showUpdateDialog(final String update_description, final String update_download_url, final String update_version_code) {
         Log.i(TAG, "showUpdateDialog");
-        final AppActivity activity = AppActivity.appActivity;
-        activity.runOnUiThread(new Runnable() {
+        AppActivity.appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Util.showUpdateDialog(context, update_description, update_download_url, update_version_code);
@@ -269,8 +259,7 @@ public class Utility {
      */
     public static void showHaoPingDialog() {
         Log.i(TAG, "showHaoPingDialog");
-        final AppActivity activity = AppActivity.appActivity;
-        activity.runOnUiThread(new Runnable() {
+        AppActivity.appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Util.showAppStoreEvaluateDialog(context);
@@ -311,8 +300,7 @@ public class Utility {
      */
     public static void sendEventInfo(final String eventid, final String json) {
         Log.i(TAG, "sendEventInfo");
-        final AppActivity activity = AppActivity.appActivity;
-        activity.runOnUiThread(new Runnable() {
+        AppActivity.appActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 UMengTongji.getInstance().sendEventObject(eventid, json);
@@ -364,7 +352,7 @@ public class Utility {
         String[] deviceIdAndOAID = new String[2];
 
         // On API 29 and above the device id is an empty string. Below 29 it is the IMEI from Util.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             deviceIdAndOAID[0] = "";
         } else {
             deviceIdAndOAID[0] = Util.getIMEI(context);
@@ -463,8 +451,7 @@ public class Utility {
         Map<String, String> map = new HashMap<>();
         map.put("privacy", Constants.yinsiUrl);
         map.put("agreement", Constants.userXieyiUrl);
-        JSONObject jsonObject = new JSONObject(map);
-        return jsonObject.toString();
+        return new JSONObject(map).toString();
     }
 
     /**
@@ -592,9 +579,9 @@ public class Utility {
         ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(outInfo);
         // 内存总量（GB）
-        long availMem = outInfo.totalMem / (1024 * 1024 * 1024);
-        if (availMem >= 12) return 3;
-        else if (availMem >= 6) return 2;
+        long totalMemGb = outInfo.totalMem / (1024 * 1024 * 1024);
+        if (totalMemGb >= 12) return 3;
+        else if (totalMemGb >= 6) return 2;
         else return 1;
     }
 }
