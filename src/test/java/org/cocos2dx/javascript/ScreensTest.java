@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript;
 
-import static android.os.Looper.getMainLooper;
+import static org.cocos2dx.javascript.UtilityTest.idle;
+import static org.cocos2dx.javascript.UtilityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 /**
  * The walk from the start on a phone of 360 x 740 dp: each screen the game's script opens, each
@@ -45,10 +44,6 @@ import java.lang.reflect.Field;
 public class ScreensTest {
     private static final int WIDTH = 720;
     private static final int HEIGHT = 1480;
-
-    private static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
 
     /** The view is shown, not 0 px, and inside the screen. */
     private static View onScreen(View root, int id) {
@@ -106,9 +101,7 @@ public class ScreensTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, launch).setup().visible().get();
-        Field context = Utility.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, activity);
+        UtilityTest.setField(Utility.class, null, "context", activity);
         idle();
         View screen = activity.getWindow().getDecorView();
         picture(screen, "1-splash");
@@ -121,11 +114,7 @@ public class ScreensTest {
         onScreen(update, R.id.sdm_myoffer_media_ad_video_player);
         touch(update, R.id.anythink_myoffer_include_4_element);
         View button = update.findViewById(R.id.anythink_myoffer_include_4_element);
-        for (int i = 0; i < 500 && !button.isEnabled(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(button.isEnabled());
+        idleUntil(button::isEnabled);
         touch(update, R.id.exo_playback_speed);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 

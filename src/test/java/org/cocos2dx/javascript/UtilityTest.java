@@ -117,18 +117,18 @@ public class UtilityTest {
         }
     }
 
-    private static void setField(Class<?> c, Object target, String name, Object value) throws Exception {
+    static void setField(Class<?> c, Object target, String name, Object value) throws Exception {
         Field field = c.getDeclaredField(name);
         field.setAccessible(true);
         field.set(target, value);
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(getMainLooper()).idle();
     }
 
     /** Runs the UI thread's queue until background work has handed back its result. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
