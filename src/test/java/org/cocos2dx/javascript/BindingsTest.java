@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.drabetro.tiandi.databinding.DialgoPrivacyDisagreeBinding;
+import com.drabetro.wodezhongtianshiguang.R;
 import com.drabetro.wodezhongtianshiguang.databinding.OverlayAppActivityBinding;
 
 import org.junit.Test;
@@ -82,10 +83,10 @@ public class BindingsTest {
     }
 
     @Test
-    public void eachFieldHoldsTheViewLookedUpForIt() {
+    public void eachFieldHoldsTheButtonItIsNamedFor() {
         DialgoPrivacyDisagreeBinding binding = DialgoPrivacyDisagreeBinding.inflate(LayoutInflater.from(context));
-        assertEquals(com.dhcw.sdk.R.id.alertTitle, binding.agreeIn.getId());
-        assertEquals(com.ssydance.dragon.R.id.agree_look, binding.agreeLook.getId());
+        assertEquals(context.getString(R.string.agree), binding.agreeIn.getText().toString());
+        assertEquals(context.getString(R.string.view_agreement), binding.agreeLook.getText().toString());
     }
 
     @Test

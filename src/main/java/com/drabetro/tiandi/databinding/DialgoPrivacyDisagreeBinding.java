@@ -74,14 +74,14 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.agree_look;
-      TextView agreeLook = rootView.findViewById(id);
-      if (agreeLook == null) {
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.alertTitle;
-      TextView agreeIn = rootView.findViewById(id);
-      if (agreeIn == null) {
+      TextView agreeLook = rootView.findViewById(id);
+      if (agreeLook == null) {
         break missingId;
       }
 
